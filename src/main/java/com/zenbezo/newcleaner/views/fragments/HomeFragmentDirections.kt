@@ -1,0 +1,15 @@
+package com.zenbezo.newcleaner.views.fragments
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.zenbezo.newcleaner.R
+
+/**
+ * Not instantiable; the companion returns argument-free directions for the chooser action.
+ */
+class HomeFragmentDirections private constructor() {
+    companion object {
+        fun actionHomeFragmentToChooserFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_homeFragment_to_chooserFragment)
+    }
+}
