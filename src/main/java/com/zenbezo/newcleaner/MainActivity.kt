@@ -85,11 +85,11 @@ class MainActivity : AppCompatActivity() {
             }
 
             vShareApp.root.setOnClickListener {
-                shareApp()
+                shareApp(this@MainActivity)
             }
 
             vMoreApp.root.setOnClickListener {
-                moreApp()
+                moreApp(this@MainActivity)
             }
 
             vPrivacy.root.setOnClickListener {

@@ -14,3 +14,5 @@ val categories = listOf(
     "primary_advisor",
     "size_reducer",
 )
+@JvmName("categoryList")
+fun getCategories() = categories

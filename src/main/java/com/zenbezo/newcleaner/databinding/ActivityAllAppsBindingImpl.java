@@ -113,6 +113,11 @@ public class ActivityAllAppsBindingImpl extends ActivityAllAppsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step, so a setter that runs meanwhile marks a

@@ -23,10 +23,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         // binding tags, so only 2 to 5 appear here. The slot numbers must match the casts in the
         // private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.materialCardView, 2);
-        sViewsWithIds.put(R.id_2.oldPassword, 3);
-        sViewsWithIds.put(R.id_2.password, 4);
-        sViewsWithIds.put(R.id_2.confirmPassword, 5);
+        sViewsWithIds.put(R.id.materialCardView, 2);
+        sViewsWithIds.put(R.id.oldPassword, 3);
+        sViewsWithIds.put(R.id.password, 4);
+        sViewsWithIds.put(R.id.confirmPassword, 5);
     }
     // views
     @NonNull

@@ -29,12 +29,12 @@ public class ActivityCleanBindingImpl extends ActivityCleanBinding {
                 R.layout.item_clean_layout,
                 R.layout.item_clean_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.admob_native_container, 4);
-        sViewsWithIds.put(R.id_2.layout_one, 9);
-        sViewsWithIds.put(R.id_2.tv_text, 10);
-        sViewsWithIds.put(R.id_2.layout_two, 11);
-        sViewsWithIds.put(R.id_2.tv_heading, 12);
-        sViewsWithIds.put(R.id_2.btn_back, 13);
+        sViewsWithIds.put(R.id.admob_native_container, 4);
+        sViewsWithIds.put(R.id.layout_one, 9);
+        sViewsWithIds.put(R.id.tv_text, 10);
+        sViewsWithIds.put(R.id.layout_two, 11);
+        sViewsWithIds.put(R.id.tv_heading, 12);
+        sViewsWithIds.put(R.id.btn_back, 13);
     }
     // views
     @NonNull

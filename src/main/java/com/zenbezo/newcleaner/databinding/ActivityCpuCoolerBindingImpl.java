@@ -27,10 +27,10 @@ public class ActivityCpuCoolerBindingImpl extends ActivityCpuCoolerBinding imple
             new int[] {R.layout.layout_custom_info,
                 R.layout.layout_custom_info});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.top, 7);
-        sViewsWithIds.put(R.id_2.text_top, 8);
-        sViewsWithIds.put(R.id_2.danda, 9);
-        sViewsWithIds.put(R.id_2.adsLayout, 10);
+        sViewsWithIds.put(R.id.top, 7);
+        sViewsWithIds.put(R.id.text_top, 8);
+        sViewsWithIds.put(R.id.danda, 9);
+        sViewsWithIds.put(R.id.adsLayout, 10);
     }
     // views
     @NonNull

@@ -108,15 +108,15 @@ fun installedApps(activity: Activity): List<AppDetail> {
                 apps.add(
                     AppDetail(
                         packageName = packageName,
-                        appName = pm.getApplicationLabel(candidate.applicationInfo) as String,
-                        appIcon = pm.getApplicationIcon(packageName),
+                        name = pm.getApplicationLabel(candidate.applicationInfo) as String,
+                        icon = pm.getApplicationIcon(packageName),
                         versionName = candidate.versionName ?: "",
                         versionCode = candidate.versionCode,
-                        appFilePath = candidate.applicationInfo.sourceDir,
-                        usage = usageStats[packageName],
-                        appSize = appSize,
-                        cacheSize = cacheSize,
-                        dataSize = dataSize
+                        path = candidate.applicationInfo.sourceDir,
+                        usageStats = usageStats[packageName],
+                        appBytes = appSize,
+                        cacheBytes = cacheSize,
+                        dataBytes = dataSize
                     )
                 )
             }
@@ -199,7 +199,7 @@ fun getForegroundApp(context: Context): String {
 
 fun openAppInfo(context: Context, packageName: String) {
     // Marks the settings package as recently unlocked before its screen is opened.
-    AppLockService.setRecentlyUnlock("com.android.settings")
+    AppLockService.recentlyUnlock = "com.android.settings"
     val intent = Intent(
         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
         Uri.parse("package:$packageName")

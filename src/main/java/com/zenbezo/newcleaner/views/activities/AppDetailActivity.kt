@@ -54,7 +54,7 @@ class AppDetailActivity : AppCompatActivity() {
      * closes.
      */
     private fun checkAndFinish() {
-        if (!appDetail.packageName.isAppPresent(this)) {
+        if (!isAppPresent(appDetail.packageName, this)) {
             setResult(RESULT_OK, Intent().putExtra("pos", position))
             finish()
         }

@@ -31,8 +31,8 @@ class BoostActivity : AppCompatActivity() {
             // three reads run one after another, so the views fill in order. lifecycleScope
             // cancels the work if the activity is destroyed.
             binding.totalTv.fillTextView(withContext(Dispatchers.Default) { getPercentageAvailMemory(this@BoostActivity) })
-            binding.lMemory.setText(withContext(Dispatchers.Default) { getAvailableMemory(this@BoostActivity) }.toString())
-            binding.lApps.setText(withContext(Dispatchers.Default) { getInstalledApps(this@BoostActivity) }.size.toString())
+            binding.lMemory.setText(withContext(Dispatchers.Default) { getAvailableMemory(this@BoostActivity) })
+            binding.lApps.setText(withContext(Dispatchers.Default) { getInstalledApps(this@BoostActivity) }.size)
         }
         binding.executePendingBindings()
     }
@@ -53,8 +53,8 @@ class BoostActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        // When isBackPressEnabled() returns false, the back press is ignored.
-        if (isBackPressEnabled())
+        // When isBackPressEnabled returns false, the back press is ignored.
+        if (isBackPressEnabled)
             super.onBackPressed()
     }
 

@@ -60,7 +60,7 @@ class CpuCoolerActivity : AppCompatActivity() {
             }
 
             withContext(Dispatchers.Default){
-                val lists =this@CpuCoolerActivity.getInstalledApps()
+                val lists =getInstalledApps(this@CpuCoolerActivity)
                 binding.installedAppL.setText(lists.size)
             }
 
@@ -89,7 +89,7 @@ class CpuCoolerActivity : AppCompatActivity() {
         }
     }
     override fun onBackPressed() {
-         if (isBackPressEnabled())
+         if (isBackPressEnabled)
         super.onBackPressed()
     }
 

@@ -84,7 +84,7 @@ class JunkActivity : AppCompatActivity() {
     }
     override fun onBackPressed() {
         // Back only works when isBackPressEnabled allows it.
-        if (isBackPressEnabled())
+        if (isBackPressEnabled)
         super.onBackPressed()
     }
 

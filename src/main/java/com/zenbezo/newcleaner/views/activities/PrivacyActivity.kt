@@ -30,7 +30,7 @@ class PrivacyActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        // The press is swallowed unless isBackPressEnabled() allows it.
-        if (isBackPressEnabled()) super.onBackPressed()
+        // The press is swallowed unless isBackPressEnabled allows it.
+        if (isBackPressEnabled) super.onBackPressed()
     }
 }

@@ -19,7 +19,7 @@ class RemoveAdsActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         binding.handler = this
-        BillingUtil.liveProducts.observe(this) {
+        BillingUtil.getLiveProducts().observe(this) {
             // Only the first product is bound, so the list must hold at least one entry.
             binding.product = it[0]
         }
@@ -42,6 +42,6 @@ class RemoveAdsActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        if (isBackPressEnabled()) super.onBackPressed()
+        if (isBackPressEnabled) super.onBackPressed()
     }
 }

@@ -24,7 +24,7 @@ import com.zenbezo.newcleaner.databinding.ActivitySplashBinding
 import com.zenbezo.newcleaner.utils.Preference
 import com.zenbezo.newcleaner.utils.openActivity
 import com.zenbezo.newcleaner.utils.services.AppCloseService
-import com.zenbezo.newcleaner.utils.setBackPressEnabled
+import com.zenbezo.newcleaner.utils.isBackPressEnabled
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AppCompatActivity() {
@@ -54,7 +54,7 @@ class SplashActivity : AppCompatActivity() {
                 if (task.isSuccessful) {
                     // Back press is enabled only when the value is exactly "true"; a failed fetch
                     // leaves the setting as it was.
-                    setBackPressEnabled(mFirebaseRemoteConfig.getString("back_press") == "true")
+                    isBackPressEnabled = mFirebaseRemoteConfig.getString("back_press") == "true"
                 }
             }
 
@@ -65,7 +65,7 @@ class SplashActivity : AppCompatActivity() {
 
 
         // Ad managers are created only for users without the purchase.
-        if (!BillingUtil.isPurchased()) {
+        if (!BillingUtil.isPurchased) {
             MyAdManager(application)
             Cleaner.appOpenManager = AppOpenManager(application as Cleaner)
         }

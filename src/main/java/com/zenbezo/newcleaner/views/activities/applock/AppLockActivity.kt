@@ -61,8 +61,8 @@ class AppLockActivity : AppCompatActivity() {
 
 
     override fun onBackPressed() {
-        // Back only navigates when isBackPressEnabled() allows it.
-        if(isBackPressEnabled()){
+        // Back only navigates when isBackPressEnabled allows it.
+        if(isBackPressEnabled){
             super.onBackPressed()
         }
     }

@@ -159,7 +159,7 @@ class VideoCompressActivity : AppCompatActivity() {
                         // Runs on IO within the activity's lifecycle scope, so it is cancelled if
                         // the activity is destroyed.
                         lifecycleScope.launch(Dispatchers.IO){
-                            save(videoDetailList[index], 4826)
+                            save(this@VideoCompressActivity, videoDetailList[index], 4826)
                         }
                     }
 

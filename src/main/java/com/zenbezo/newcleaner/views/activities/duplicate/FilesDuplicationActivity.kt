@@ -31,8 +31,8 @@ class FilesDuplicationActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        // When isBackPressEnabled() is false, the back press is ignored.
-        if (isBackPressEnabled())
+        // When isBackPressEnabled is false, the back press is ignored.
+        if (isBackPressEnabled)
        super.onBackPressed()
     }
 
