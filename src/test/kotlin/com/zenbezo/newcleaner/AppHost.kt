@@ -1,18 +1,32 @@
 package com.zenbezo.newcleaner
 
+import android.app.Activity
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import com.zenbezo.newcleaner.ads.BillingUtil
+import com.zenbezo.newcleaner.data.dataStorePrefs
+import com.zenbezo.newcleaner.data.dataStorePrefsAppLock
+import com.zenbezo.newcleaner.utils.isBackPressEnabled
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The host's part that Robolectric leaves out: Android creates every content provider in the
- * app's manifest as the process starts (WorkManager's and Firebase's initialisers among them).
+ * The host's part that Robolectric leaves out, so each test starts as a fresh install would.
  */
 object AppHost {
+
+    /**
+     * Android creates every content provider in the app's manifest as the process starts
+     * (WorkManager's and Firebase's initialisers among them). Robolectric keeps one process for
+     * many tests, so what a new process would start with is set back too.
+     */
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         val providers = app.packageManager
@@ -22,7 +36,44 @@ object AppHost {
             val type = Class.forName(info.name) as Class<ContentProvider>
             Robolectric.buildContentProvider(type).create(info)
         }
+        runBlocking {
+            app.dataStorePrefs.edit { it.clear() }
+            app.dataStorePrefsAppLock.edit { it.clear() }
+        }
+        isBackPressEnabled = true
+        BillingUtil.isPurchased = false
     }
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /**
+     * Runs the main looper until condition holds, while the app's background work (DataStore,
+     * IO dispatchers) goes on in real time.
+     */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle(10)
+            Thread.sleep(10)
+        }
+    }
+
+    /**
+     * Draws the activity's frames for a second; views that move as they are drawn, such as the
+     * drawer, get there.
+     */
+    fun frames(activity: Activity) = repeat(10) {
+        idle(100)
+        activity.window.decorView.draw(android.graphics.Canvas())
+    }
+
+    /**
+     * The activity that activity started last, built from that intent and resumed.
+     */
+    fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
 }
