@@ -5,6 +5,8 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import com.zenbezo.newcleaner.ads.BillingUtil
 import com.zenbezo.newcleaner.data.dataStorePrefs
@@ -69,11 +71,27 @@ object AppHost {
     }
 
     /**
-     * The activity that activity started last, built from that intent and resumed.
+     * Starts the activity and shows it. Robolectric leaves the window manager's last step out:
+     * telling the views on screen that they are visible, after which animations run.
+     */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        fun show(view: View) {
+            if (!view.isShown) return
+            view.onVisibilityAggregated(true)
+            if (view is ViewGroup) for (i in 0 until view.childCount) show(view.getChildAt(i))
+        }
+        show(activity.window.decorView)
+        idle()
+        return activity
+    }
+
+    /**
+     * The activity that activity started last, launched from that intent.
      */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return launch(type, intent)
     }
 }
