@@ -42,6 +42,8 @@ object AppHost {
             app.dataStorePrefs.edit { it.clear() }
             app.dataStorePrefsAppLock.edit { it.clear() }
         }
+        // Robolectric's PackageManager can't load the app's own icon from its resources.
+        shadowOf(app.packageManager).setApplicationIcon(app.packageName, app.getDrawable(R.drawable.app_icon))
         isBackPressEnabled = true
         BillingUtil.isPurchased = false
     }

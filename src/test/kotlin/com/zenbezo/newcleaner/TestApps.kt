@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -36,6 +38,7 @@ object TestApps {
         }
         val pm = shadowOf(app.packageManager)
         pm.installPackage(info)
+        pm.setApplicationIcon(pkg, ColorDrawable(Color.GRAY))
         if (installer != null) app.packageManager.setInstallerPackageName(pkg, installer)
         if (launcher) {
             val main = ComponentName(pkg, "$pkg.Main")
