@@ -8,6 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
+import androidx.startup.AppInitializer
+import com.zenbezo.newcleaner.ads.AppOpenManager
 import com.zenbezo.newcleaner.ads.BillingUtil
 import com.zenbezo.newcleaner.data.dataStorePrefs
 import com.zenbezo.newcleaner.data.dataStorePrefsAppLock
@@ -31,6 +35,8 @@ object AppHost {
      */
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        forget(Class.forName("androidx.work.impl.WorkManagerImpl"), "sDelegatedInstance", "sDefaultInstance")
+        forget(AppInitializer::class.java, "sInstance")
         val providers = app.packageManager
             .getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
         for (info in providers) {
@@ -46,6 +52,23 @@ object AppHost {
         shadowOf(app.packageManager).setApplicationIcon(app.packageName, app.getDrawable(R.drawable.app_icon))
         isBackPressEnabled = true
         BillingUtil.isPurchased = false
+        clear(BillingUtil.livePurchase)
+        clear(AppOpenManager.isAdLoaded)
+    }
+
+    /** Static instances as a new process has them: none yet. */
+    private fun forget(type: Class<*>, vararg fields: String) = fields.forEach {
+        type.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+    }
+
+    /** A LiveData as a new process has it: holding no value and watched by nobody. */
+    private fun clear(data: LiveData<*>) {
+        val type = LiveData::class.java
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        field("mData").set(data, field("NOT_SET").get(null))
+        field("mVersion").setInt(data, -1)
+        field("mObservers").set(data, SafeIterableMap<Any, Any>())
+        field("mActiveCount").setInt(data, 0)
     }
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -55,12 +78,12 @@ object AppHost {
      * IO dispatchers) goes on in real time.
      */
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+        repeat(1000) {
+            if (condition()) return
             idle(10)
             Thread.sleep(10)
         }
+        check(condition()) { "timed out" }
     }
 
     /**
@@ -74,16 +97,22 @@ object AppHost {
 
     /**
      * Starts the activity and shows it. Robolectric leaves the window manager's last step out:
-     * telling the views on screen that they are visible, after which animations run.
+     * telling the window that it is visible, after which its views (animations among them) run.
+     * Only the visibility is set; Robolectric still draws nothing unless asked.
      */
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val decor = activity.window.decorView
+        val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(decor)
+        attachInfo.javaClass.getDeclaredField("mWindowVisibility").apply { isAccessible = true }
+            .setInt(attachInfo, View.VISIBLE)
+        decor.dispatchWindowVisibilityChanged(View.VISIBLE)
         fun show(view: View) {
             if (!view.isShown) return
             view.onVisibilityAggregated(true)
             if (view is ViewGroup) for (i in 0 until view.childCount) show(view.getChildAt(i))
         }
-        show(activity.window.decorView)
+        show(decor)
         idle()
         return activity
     }

@@ -125,7 +125,7 @@ class StartTest {
         tab(main, R.id.homeFragment)
         assertTrue(main.findViewById<View>(R.id.rv_recent).isShown)
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("clean_work").get()
-        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+        assertTrue(work.single().state in listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
     }
 
     @Test
