@@ -142,7 +142,7 @@ class SaveAndShareActivity : AppCompatActivity() {
                         val deferredList = arrayListOf<Deferred<Boolean>>()
                         for (image in list) {
                             deferredList.add(async {
-                                save(this@SaveAndShareActivity, image, false)
+                                save(this@SaveAndShareActivity, image, true)
                             })
                         }
                         deferredList.awaitAll()
