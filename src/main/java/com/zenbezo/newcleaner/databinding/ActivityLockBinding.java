@@ -14,7 +14,8 @@ import com.zenbezo.newcleaner.R;
 import com.zenbezo.newcleaner.views.activities.applock.LockActivity;
 
 /**
- * Data-binding base for R.layout.activity_lock: the password field and the unlock button, whose click hands the typed text to the handler.
+ * Data-binding base for R.layout.activity_lock: the password field and the unlock button, whose
+ * click hands the typed text to the handler.
  */
 public abstract class ActivityLockBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import com.zenbezo.newcleaner.R;
 import com.zenbezo.newcleaner.views.activities.applock.PasswordActivity;
 
 /**
- * Data-binding base for R.layout.activity_password: the new password typed twice and the done button, whose click hands both to the handler.
+ * Data-binding base for R.layout.activity_password: the new password typed twice and the done
+ * button, whose click hands both to the handler.
  */
 public abstract class ActivityPasswordBinding extends ViewDataBinding {
   @NonNull

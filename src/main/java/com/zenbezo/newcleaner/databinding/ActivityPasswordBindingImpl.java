@@ -11,8 +11,8 @@ import com.zenbezo.newcleaner.R;
 import com.zenbezo.newcleaner.generated.callback.OnClickListener;
 
 /**
- * Slot 1 is the done button, slots 2 and 3 the password and its confirmation. Dirty bits are 0x1 handler and 0x2 full
- * rebind, which attaches the click callback.
+ * Slot 1 is the done button, slots 2 and 3 the password and its confirmation. Dirty bits are 0x1
+ * handler and 0x2 full rebind, which attaches the click callback.
  */
 public class ActivityPasswordBindingImpl extends ActivityPasswordBinding implements OnClickListener.Listener {
 

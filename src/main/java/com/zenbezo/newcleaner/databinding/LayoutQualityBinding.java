@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenbezo.newcleaner.R;
 
 /**
- * Data-binding base for R.layout.layout_quality, one choice of video quality: its title, its description and whether it is the chosen one.
+ * Data-binding base for R.layout.layout_quality, one choice of video quality: its title, its
+ * description and whether it is the chosen one.
  */
 public abstract class LayoutQualityBinding extends ViewDataBinding {
   @NonNull
