@@ -9,6 +9,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import java.io.File
 import org.robolectric.Robolectric
@@ -63,6 +64,9 @@ class FakeMediaStore : ContentProvider() {
         for (uri in requested) rows[uri.lastPathSegment!!.toInt() - 1].second.delete()
         requested.clear()
     }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(rows[uri.lastPathSegment!!.toInt() - 1].second, ParcelFileDescriptor.MODE_READ_ONLY)
 
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null

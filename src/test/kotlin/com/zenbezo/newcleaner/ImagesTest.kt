@@ -58,8 +58,10 @@ class ImagesTest {
         return file
     }
 
-    private fun compress(vararg files: File): ImageCompressActivity {
-        val uris = ArrayList(files.map { Uri.fromFile(it) })
+    private fun compress(vararg files: File) = compress(*files.map { Uri.fromFile(it) }.toTypedArray())
+
+    private fun compress(vararg picked: Uri): ImageCompressActivity {
+        val uris = ArrayList(picked.toList())
         val screen = AppHost.launch(ImageCompressActivity::class.java,
             Intent(app, ImageCompressActivity::class.java).putExtra("content_uri", uris as Serializable))
         AppHost.waitFor { screen.findViewById<View>(R.id.loading).visibility == View.GONE }
@@ -110,8 +112,10 @@ class ImagesTest {
 
     @Test
     fun compressingKeepsTheImagesThatShrankAndShowsBeforeAndAfter() {
-        val original = photo("big.jpg")
-        val screen = compress(original)
+        // Picked from the media store, as the system picker returns photos.
+        val media = FakeMediaStore.install()
+        val original = photo("big.jpg").also { media.add("images", it) }
+        val screen = compress(Uri.parse("content://media/external/images/media/1"))
         val rv = screen.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(1, rv.adapter!!.itemCount)
         val sizes = ((rv.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(1) as TextView
