@@ -36,8 +36,6 @@ import org.jcodec.scale.ColorUtil
 
 object VideoCompressor {
 
-    private var job: Job? = null
-
     /**
      * Compresses the videos one after another on a background thread; the listener hears from
      * the main thread.
@@ -50,7 +48,7 @@ object VideoCompressor {
         configureWith: Configuration,
         listener: CompressionListener
     ) {
-        job = CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             uris.forEachIndexed { index, uri ->
                 withContext(Dispatchers.Main) { listener.onStart(index) }
                 try {
@@ -71,10 +69,6 @@ object VideoCompressor {
                 }
             }
         }
-    }
-
-    fun cancel() {
-        job?.cancel()
     }
 
     private fun outputFile(context: Context, storage: StorageConfiguration, index: Int): File {
