@@ -49,24 +49,27 @@ fun fetchDuplicateFiles(
                     val fileKeyMd5 = FileUtils.getFileMD5ToString(file)
 
 
-                    if (singleFilesMap.containsKey(fileKeyMd5)) {
+                    // The tasks run in parallel, so the look-up and the insert are one step under a lock.
+                    synchronized(singleFilesMap) {
+                        if (singleFilesMap.containsKey(fileKeyMd5)) {
 
-                        // Duplicate file exist
-                        if (duplicateMap.containsKey(fileKeyMd5)) {
-                            duplicateMap[fileKeyMd5]?.add(Duplicate(file, true))
-                        } else {
+                            // Duplicate file exist
+                            if (duplicateMap.containsKey(fileKeyMd5)) {
+                                duplicateMap[fileKeyMd5]?.add(Duplicate(file, true))
+                            } else {
 
-                            // The first-seen file goes in unchecked and every later copy goes in
-                            // checked, so deleting checked entries keeps one file per group.
-                            duplicateMap[fileKeyMd5] = Collections.synchronizedList(
-                                mutableListOf(
-                                    Duplicate(singleFilesMap[fileKeyMd5]!!),
-                                    Duplicate(file, true)
+                                // The first-seen file goes in unchecked and every later copy goes in
+                                // checked, so deleting checked entries keeps one file per group.
+                                duplicateMap[fileKeyMd5] = Collections.synchronizedList(
+                                    mutableListOf(
+                                        Duplicate(singleFilesMap[fileKeyMd5]!!),
+                                        Duplicate(file, true)
+                                    )
                                 )
-                            )
+                            }
+                        } else {
+                            singleFilesMap[fileKeyMd5] = file
                         }
-                    } else {
-                        singleFilesMap[fileKeyMd5] = file
                     }
                 }
 
