@@ -117,6 +117,14 @@ object AppHost {
         return activity
     }
 
+    /** The view and every view inside it, each parent before its children. */
+    fun views(root: View): List<View> = listOf(root) +
+        if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** True when the view, or one inside it, shows text. */
+    fun hasText(root: View, text: String) =
+        ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+
     /**
      * The activity that activity started last, launched from that intent.
      */

@@ -56,7 +56,7 @@ class AppLockTest {
 
     private fun confirmSave(activity: android.app.Activity) {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(dialog.window!!.decorView.findViewsWithTextIn("Save this password?"))
+        assertTrue(AppHost.hasText(dialog.window!!.decorView, "Save this password?"))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppHost.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
     }
@@ -97,7 +97,7 @@ class AppLockTest {
         val rv = list.findViewById<RecyclerView>(R.id.recycler_view)
         AppHost.idle(100)
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }
-            .first { v -> v.findViewsWithTextIn("Bank") }
+            .first { v -> AppHost.hasText(v, "Bank") }
         val lock = (row as android.view.ViewGroup).getChildAt(2) as ImageView
         AppHost.waitFor { shadowOf(lock.drawable).createdFromResId == R.drawable.unlock_icon && lock.hasOnClickListeners() }
         lock.performClick()
@@ -177,10 +177,4 @@ class AppLockTest {
         AppHost.waitFor { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(PasswordActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
-}
-
-private fun View.findViewsWithTextIn(text: String): Boolean {
-    val out = ArrayList<View>()
-    findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT)
-    return out.isNotEmpty()
 }

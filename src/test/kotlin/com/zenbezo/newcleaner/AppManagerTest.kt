@@ -40,12 +40,7 @@ class AppManagerTest {
         AppHost.waitFor { rv.adapter != null }
         AppHost.idle(100)
         return (0 until rv.childCount).associate { i ->
-            val texts = mutableListOf<String>()
-            fun walk(v: View) {
-                if (v is TextView) texts += v.text.toString()
-                if (v is android.view.ViewGroup) for (c in 0 until v.childCount) walk(v.getChildAt(c))
-            }
-            walk(rv.getChildAt(i))
+            val texts = AppHost.views(rv.getChildAt(i)).filterIsInstance<TextView>().map { it.text.toString() }
             texts[0] to texts[1]
         }
     }
@@ -103,14 +98,9 @@ class AppManagerTest {
         val detail = AppHost.launch(AppDetailActivity::class.java, Intent.CREATOR.createFromParcel(parcel))
         parcel.recycle()
 
-        assertTrue(detail.window.decorView.let { v -> listOf("Notes", "com.example.notes").all { t -> v.findViewsWithText(t) } })
+        assertTrue(detail.window.decorView.let { v -> listOf("Notes", "com.example.notes").all { t -> AppHost.hasText(v, t) } })
         val actions = (detail.findViewById<View>(R.id.header).parent as android.view.ViewGroup)
-        val things = mutableListOf<View>()
-        fun walk(v: View) {
-            if (v is androidx.cardview.widget.CardView) things += v
-            if (v is android.view.ViewGroup) for (c in 0 until v.childCount) walk(v.getChildAt(c))
-        }
-        walk(actions)
+        val things = AppHost.views(actions).filterIsInstance<androidx.cardview.widget.CardView>()
         things[0].performClick()
         val info = shadowOf(detail).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.action)
@@ -139,10 +129,4 @@ class AppManagerTest {
         assertFalse("Store App" in names)
         assertEquals("Malicious Applications", ((list.findViewById<View>(R.id.summary) as android.view.ViewGroup).getChildAt(1) as TextView).text.toString())
     }
-}
-
-private fun View.findViewsWithText(text: String): Boolean {
-    val out = ArrayList<View>()
-    findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT)
-    return out.isNotEmpty()
 }

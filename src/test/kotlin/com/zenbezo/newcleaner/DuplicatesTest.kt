@@ -54,14 +54,10 @@ class DuplicatesTest {
         return (0 until rv.childCount).map { i ->
             val row = rv.getChildAt(i)
             if (row is TextView) row.text.toString() else {
-                val texts = mutableListOf<String>()
-                var checked = false
-                fun walk(v: View) {
-                    if (v is CheckBox) checked = v.isChecked else if (v is TextView) texts += v.text.toString()
-                    if (v is android.view.ViewGroup) for (c in 0 until v.childCount) walk(v.getChildAt(c))
-                }
-                walk(row)
-                "${texts[0]} ${if (checked) "[x]" else "[ ]"}"
+                val views = AppHost.views(row)
+                val name = views.first { it is TextView && it !is CheckBox } as TextView
+                val checked = views.filterIsInstance<CheckBox>().lastOrNull()?.isChecked ?: false
+                "${name.text} ${if (checked) "[x]" else "[ ]"}"
             }
         }
     }
@@ -114,12 +110,7 @@ class DuplicatesTest {
         val screen = scan(FileType.VIDEO)
         assertEquals("Delete 1 File(s) 1 KB", deleteText(screen))
         val rv = screen.findViewById<RecyclerView>(R.id.rv)
-        fun box(i: Int): CheckBox {
-            var box: CheckBox? = null
-            fun walk(v: View) { if (v is CheckBox) box = v else if (v is android.view.ViewGroup) for (c in 0 until v.childCount) walk(v.getChildAt(c)) }
-            walk(rv.getChildAt(i))
-            return box!!
-        }
+        fun box(i: Int) = AppHost.views(rv.getChildAt(i)).filterIsInstance<CheckBox>().last()
         fun tap(box: CheckBox) { box.isPressed = true; box.performClick(); box.isPressed = false }
         tap(box(2))
         assertEquals("Delete 0 File(s) 0 B", deleteText(screen))

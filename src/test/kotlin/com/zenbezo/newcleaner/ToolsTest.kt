@@ -42,16 +42,14 @@ class ToolsTest {
     /** The values of an info card (layout_custom_info): its heading and its number. */
     private fun infoCards(activity: android.app.Activity): Map<String, String> {
         val cards = mutableMapOf<String, String>()
-        fun walk(v: View) {
+        for (v in AppHost.views(activity.window.decorView)) {
             if (v.tag == null && v is android.widget.LinearLayout && v.childCount == 2 && v.getChildAt(1) !is android.view.ViewGroup) {
                 val column = v.getChildAt(0) as? android.view.ViewGroup
                 val heading = column?.getChildAt(0) as? TextView
                 val value = (column?.getChildAt(1) as? android.view.ViewGroup)?.getChildAt(1) as? TextView
                 if (heading != null && value != null) cards[heading.text.toString()] = value.text.toString().trim()
             }
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
         return cards
     }
 
@@ -163,13 +161,8 @@ class ToolsTest {
     fun cleanScreenLeadsToTheOtherTools() {
         val clean = clean("cpu_cooler")
         AppHost.waitFor { clean.findViewById<View>(R.id.layout_two).visibility == View.VISIBLE }
-        val cards = clean.window.decorView
-        val buttons = mutableListOf<TextView>()
-        fun walk(v: View) {
-            if (v is TextView && v.isShown && v.text in listOf("Cool Down", "Boost Now", "Clean Junk", "Save Battery")) buttons += v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(cards)
+        val buttons = AppHost.views(clean.window.decorView).filterIsInstance<TextView>()
+            .filter { it.isShown && it.text in listOf("Cool Down", "Boost Now", "Clean Junk", "Save Battery") }
         assertEquals(listOf("Boost Now", "Clean Junk", "Save Battery"), buttons.map { it.text.toString() })
         buttons.first().performClick()
         assertEquals(BoostActivity::class.java.name, shadowOf(clean).nextStartedActivity.component!!.className)
