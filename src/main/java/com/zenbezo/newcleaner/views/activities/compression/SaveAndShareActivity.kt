@@ -94,8 +94,11 @@ class SaveAndShareActivity : AppCompatActivity() {
             val deferredList = arrayListOf<Deferred<Unit>>()
             for (image in list){
                 deferredList.add(async {
-                    original += image.originalSize
-                    compressed += image.file.length()
+                    // The tasks run in parallel, so each adds to the totals under a lock.
+                    synchronized(deferredList) {
+                        original += image.originalSize
+                        compressed += image.file.length()
+                    }
                 })
             }
             deferredList.awaitAll()
