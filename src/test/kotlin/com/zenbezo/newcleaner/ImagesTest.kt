@@ -7,6 +7,7 @@ import android.content.ClipData
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -45,12 +46,12 @@ class ImagesTest {
     fun setUp() = AppHost.start()
 
     /** A real photo-sized JPEG, saved at full quality so that compressing it shrinks it. */
-    private fun photo(name: String): File {
-        val bitmap = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888)
+    private fun photo(name: String, width: Int = 1600, height: Int = 1200): File {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         val paint = Paint()
-        for (x in 0 until 1600 step 40) for (y in 0 until 1200 step 40) {
-            paint.color = Color.rgb(x * 255 / 1600, y * 255 / 1200, (x + y) % 255)
+        for (x in 0 until width step 40) for (y in 0 until height step 40) {
+            paint.color = Color.rgb(x * 255 / width, y * 255 / height, (x + y) % 255)
             canvas.drawRect(x.toFloat(), y.toFloat(), x + 40f, y + 40f, paint)
         }
         val file = File(Environment.getExternalStorageDirectory(), "DCIM/$name").apply { parentFile!!.mkdirs() }
@@ -151,6 +152,23 @@ class ImagesTest {
         AppHost.waitFor { screen.isFinishing }
         assertTrue(copy.length() in 1 until size)
         assertEquals(size, original.length())
+    }
+
+    @Test
+    fun twoPicksWithTheSameNameEachSaveTheirOwnPicture() {
+        val wide = photo("Camera/IMG_0001.jpg")
+        val tall = photo("Scans/IMG_0001.jpg", 1000, 1400)
+        val screen = saveScreen(wide, tall)
+        screen.findViewById<View>(R.id.btn_save).performClick()
+        ok()
+        AppHost.waitFor { screen.isFinishing }
+        val bounds = { file: File ->
+            BitmapFactory.Options().apply { inJustDecodeBounds = true; BitmapFactory.decodeFile(file.path, this) }
+        }
+        val wideCopy = bounds(File(wide.parentFile, "compressed_IMG_0001.jpg"))
+        val tallCopy = bounds(File(tall.parentFile, "compressed_IMG_0001.jpg"))
+        assertTrue(wideCopy.outWidth > wideCopy.outHeight)
+        assertTrue(tallCopy.outWidth < tallCopy.outHeight)
     }
 
     @Test

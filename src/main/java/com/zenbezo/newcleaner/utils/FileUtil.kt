@@ -9,14 +9,14 @@ import java.io.FileNotFoundException
 object FileUtil {
 
     /**
-     * Copies what uri points at into the app's cache under its display name, so code that needs a
-     * File can work on picked content.
+     * Copies what uri points at into a new file in the app's cache, named "pick<unique>_<display
+     * name>", so code that needs a File can work on picked content and picks named alike stay apart.
      */
     fun from(context: Context, uri: Uri): File {
         val input = context.contentResolver.openInputStream(uri)
             ?: throw FileNotFoundException(uri.toString())
         val dir = File(context.cacheDir, "picked").apply { mkdirs() }
-        val file = File(dir, displayName(context, uri))
+        val file = File.createTempFile("pick", "_" + displayName(context, uri), dir)
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
         return file
     }
