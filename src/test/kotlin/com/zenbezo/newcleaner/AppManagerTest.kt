@@ -1,17 +1,22 @@
 package com.zenbezo.newcleaner
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Application
 import android.app.usage.StorageStats
 import android.app.usage.StorageStatsManager
 import android.content.Intent
+import android.graphics.Typeface
 import android.os.Parcel
 import android.os.Process
 import android.os.storage.StorageManager
 import android.provider.Settings
+import android.text.SpannableString
+import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.zenbezo.newcleaner.utils.killOtherApps
 import com.zenbezo.newcleaner.utils.services.AppLockService
 import com.zenbezo.newcleaner.views.activities.AllAppsActivity
 import com.zenbezo.newcleaner.views.activities.AppDetailActivity
@@ -79,6 +84,20 @@ class AppManagerTest {
     fun withoutStorageStatsTheSizeIsTheApksLength() {
         TestApps.install("com.example.notes", "Notes", apkBytes = 3000)
         assertEquals("2 KB", rows(listApps())["Notes"])
+    }
+
+    @Test
+    fun anAppWithAStyledLabelIsListedByItsText() {
+        val label = SpannableString("Maps").apply { setSpan(StyleSpan(Typeface.BOLD), 0, 4, 0) }
+        TestApps.install("com.example.maps", label)
+        assertTrue("Maps" in rows(listApps()))
+    }
+
+    @Test
+    fun killOtherAppsStopsTheOtherAppsProcesses() {
+        TestApps.install("com.example.notes", "Notes")
+        killOtherApps(listApps())
+        assertEquals("com.example.notes", shadowOf(app.getSystemService(ActivityManager::class.java)).backgroundPackage)
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenbezo.newcleaner.models.CompressedImage
+import com.zenbezo.newcleaner.utils.saveFile
 import com.zenbezo.newcleaner.views.activities.compression.ImageCompressActivity
 import com.zenbezo.newcleaner.views.activities.compression.SaveAndShareActivity
 import java.io.File
@@ -185,6 +186,14 @@ class ImagesTest {
         AppHost.waitFor { screen.isFinishing }
         assertTrue(original.length() in 1 until size)
         assertFalse(File(original.parentFile, "compressed_home.jpg").exists())
+    }
+
+    @Test
+    fun overwriteKeepsTheOriginalWhenTheCompressedCopyCannotBeRead() {
+        val original = photo("kept.jpg")
+        val size = original.length()
+        assertFalse(saveFile(app, File(app.cacheDir, "cleared.jpg"), original))
+        assertEquals(size, original.length())
     }
 
     @Test

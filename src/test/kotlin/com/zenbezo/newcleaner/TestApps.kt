@@ -17,7 +17,7 @@ import java.io.File
 object TestApps {
     fun install(
         pkg: String,
-        label: String = pkg.substringAfterLast('.'),
+        label: CharSequence = pkg.substringAfterLast('.'),
         launcher: Boolean = true,
         system: Boolean = false,
         installer: String? = null,
@@ -30,7 +30,7 @@ object TestApps {
             versionName = "1.0"
             applicationInfo = ApplicationInfo().apply {
                 packageName = pkg
-                name = label
+                name = label.toString()
                 nonLocalizedLabel = label
                 sourceDir = apk.path
                 flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0

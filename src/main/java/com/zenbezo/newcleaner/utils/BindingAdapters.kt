@@ -96,10 +96,13 @@ fun TextView.loadingTextView(b:Boolean){
 
 @BindingAdapter("is_lock")
 fun ImageView.setLockedImage(app:App) {
-    // Prefs is read on the IO dispatcher, and the icon and click listener are set on Main.
+    // Prefs is read on the IO dispatcher, and the icon and click listener are set on Main, unless
+    // the recycled view has been bound to another app in the meantime.
+    tag = app.pkg
     CoroutineScope(Dispatchers.IO).launch {
         var lock = Prefs.isLocked(app.pkg)
         withContext(Dispatchers.Main) {
+            if (tag != app.pkg) return@withContext
             setImageResource(if (lock) R.drawable.lock_icon else R.drawable.unlock_icon)
 
             setOnClickListener {
@@ -112,7 +115,7 @@ fun ImageView.setLockedImage(app:App) {
                         Prefs.lockApp(app.pkg)
                     lock = Prefs.isLocked(app.pkg)
                     withContext(Dispatchers.Main) {
-                        setImageResource(if (lock) R.drawable.lock_icon else R.drawable.unlock_icon)
+                        if (tag == app.pkg) setImageResource(if (lock) R.drawable.lock_icon else R.drawable.unlock_icon)
                     }
                 }
             }

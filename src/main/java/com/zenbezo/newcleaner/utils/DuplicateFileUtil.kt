@@ -15,14 +15,15 @@ import com.zenbezo.newcleaner.utils.callbacks.FindDuplicateListener
 import com.zenbezo.newcleaner.views.activities.duplicate.FilesDuplicationActivity.FileType
 import java.io.File
 import java.util.Collections
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private var fileChecked = 0
-private var fileFound = 0
+private val fileChecked = AtomicInteger()
+private val fileFound = AtomicInteger()
 fun fetchDuplicateFiles(
     type: FileType,
     activity: AppCompatActivity,
@@ -32,7 +33,7 @@ fun fetchDuplicateFiles(
     val duplicateMap = HashMap<String, MutableList<Duplicate>>()
     val singleFilesMap = HashMap<String, File>()
     val returnData = mutableListOf<Any>()
-    var startCounter = 0
+    val startCounter = AtomicInteger()
     // The scan belongs to the activity's lifecycle scope and stops when that scope is cancelled.
     activity.lifecycleScope.launch(Dispatchers.IO) {
 
@@ -41,7 +42,7 @@ fun fetchDuplicateFiles(
         val tasks = files.map { file ->
 
             async {
-                startCounter++
+                startCounter.incrementAndGet()
 
                 if (file.exists()) {
                     // Files are grouped by content hash, so identical content under different
@@ -75,7 +76,7 @@ fun fetchDuplicateFiles(
 
                 // This runs on the IO dispatcher, not the main thread.
                 listener.onProgress(
-                    startCounter, files.size, "Processed File(s) $startCounter of ${files.size}"
+                    startCounter.get(), files.size, "Processed File(s) $startCounter of ${files.size}"
                 )
 
             }
@@ -129,8 +130,8 @@ private suspend fun getFiles(
 
         FileType.DOC -> {
             // These counters live at file level, so each document scan resets them.
-            fileFound = 0
-            fileChecked = 0
+            fileFound.set(0)
+            fileChecked.set(0)
             val file = File(Environment.getExternalStorageDirectory().absolutePath)
             filesFromDirectory(file, fileTypes, docFiles, activity.lifecycleScope, callback)
             // The document scan walks the filesystem and returns here, so it never reaches the
@@ -170,9 +171,9 @@ private suspend fun filesFromDirectory(
 ) {
     // This counts directories visited, not files. The progress call passes the found count first
     // and the visited count second.
-    fileChecked++
+    fileChecked.incrementAndGet()
     callback.onProgress(
-        fileFound, fileChecked, "File(s) checked $fileChecked \n File(s) found $fileFound"
+        fileFound.get(), fileChecked.get(), "File(s) checked $fileChecked \n File(s) found $fileFound"
     )
     // listFiles returns null for unreadable paths, which ends this branch.
     val listFile = directory.listFiles() ?: return
@@ -188,7 +189,7 @@ private suspend fun filesFromDirectory(
 
                 if (extensionMeet(path, types)) {
                     docFiles.add(file)
-                    fileFound++
+                    fileFound.incrementAndGet()
                 }
             }
         }

@@ -24,6 +24,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.DecimalFormat
 import java.util.Collections
+import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.log10
@@ -40,7 +41,7 @@ fun compressImages(uris: List<Uri>, activity: AppCompatActivity, listener: Compr
     // Synchronized because the async children on IO threads add to it concurrently.
     val list = Collections.synchronizedList(ArrayList<CompressedImage>())
 
-    var completedTasks = 0
+    val completedTasks = AtomicInteger()
 
 
     // Runs in the activity's lifecycleScope, so the work is cancelled when the activity is
@@ -53,8 +54,7 @@ fun compressImages(uris: List<Uri>, activity: AppCompatActivity, listener: Compr
                     val file = FileUtil.from(activity, it)
 
                     val compressedImageFile = Compressor.compress(activity, file)
-                    completedTasks++
-                    listener.onProgress(completedTasks)
+                    listener.onProgress(completedTasks.incrementAndGet())
 
                     // Only keep results that are actually smaller than the original
                     if (compressedImageFile.length() < file.length()) {
@@ -135,6 +135,8 @@ suspend fun save(
 
 fun saveFile(context: Context, new: File, old: File, replace: Boolean = true) : Boolean {
     try {
+        // The compressed bytes are read first, so a failed read leaves the original in place.
+        val ins = new.readBytes()
         // Without replace the copy sits beside the original as "compressed_<name>".
         var filename = if (replace) old.name else "compressed_${old.name}"
         var outFile = File(old.parent, filename)
@@ -162,14 +164,15 @@ fun saveFile(context: Context, new: File, old: File, replace: Boolean = true) : 
             btmap = FileOutputStream(outFile)
         }
 
+        btmap.use {
+            it.write(ins)
+            it.flush()
+        }
+
+        // The scan is asked for once the bytes are written.
         MediaScannerConnection.scanFile(
             context, arrayOf(outFile.absolutePath), null
         ) { _, _ -> }
-
-        val ins = new.readBytes()
-        btmap.write(ins)
-        btmap.flush()
-        btmap.close()
     } catch (e: Exception) {
         Log.e("compression_error", e.stackTraceToString())
         return false

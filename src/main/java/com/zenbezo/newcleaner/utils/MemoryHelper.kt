@@ -108,7 +108,7 @@ fun installedApps(activity: Activity): List<AppDetail> {
                 apps.add(
                     AppDetail(
                         packageName = packageName,
-                        name = pm.getApplicationLabel(candidate.applicationInfo) as String,
+                        name = pm.getApplicationLabel(candidate.applicationInfo).toString(),
                         icon = pm.getApplicationIcon(packageName),
                         versionName = candidate.versionName ?: "",
                         versionCode = candidate.versionCode,
@@ -229,7 +229,7 @@ fun killOtherApps(context: Activity) {
         for (pkgInfo in packages) {
             // Skips this app's own package and system packages.
             if (pkgInfo.packageName == context.packageName || isSystemPackage(pkgInfo)) continue
-            Process.killProcess(Process.getUidForName(pkgInfo.packageName))
+            activityManager.killBackgroundProcesses(pkgInfo.packageName)
         }
     } else {
         val processes = activityManager.runningAppProcesses

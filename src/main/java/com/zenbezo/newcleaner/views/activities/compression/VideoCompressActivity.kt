@@ -92,6 +92,7 @@ class VideoCompressActivity : AppCompatActivity() {
         try {
             retriever.setDataSource(this, uris[0])
         }catch (e: IllegalArgumentException) {
+            retriever.release()
             toast("error")
             finish()
             return
@@ -102,6 +103,7 @@ class VideoCompressActivity : AppCompatActivity() {
 
         originWidth = retriever.extractMetadata(METADATA_KEY_VIDEO_WIDTH)?.toDouble()
         originHeight = retriever.extractMetadata(METADATA_KEY_VIDEO_HEIGHT)?.toDouble()
+        retriever.release()
 
         if (!keepOriginResolution) {
             // Requires the retriever to report a width; a null value throws here. The size comes
@@ -200,6 +202,7 @@ class VideoCompressActivity : AppCompatActivity() {
         val bitrate = retriever.extractMetadata(METADATA_KEY_BITRATE)?.toInt()
         val originWidth = retriever.extractMetadata(METADATA_KEY_VIDEO_WIDTH)?.toInt()
         val originHeight = retriever.extractMetadata(METADATA_KEY_VIDEO_HEIGHT)?.toInt()
+        retriever.release()
         logMsg("$bitrate $originWidth x $originHeight")
 
     }
