@@ -14,5 +14,3 @@ val categories = listOf(
     "primary_advisor",
     "size_reducer",
 )
-@JvmName("categoryList")
-fun getCategories() = categories

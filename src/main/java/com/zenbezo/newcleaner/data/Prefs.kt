@@ -30,22 +30,12 @@ internal val Context.dataStorePrefsAppLock: DataStore<Preferences> by preference
     name = "ram_cleaner_prefs_data_store_app_lock"
 )
 
-/**
- * The key factories under the names this file calls them by.
- */
-private object PreferencesKeys {
-    fun stringKey(name: String) = stringPreferencesKey(name)
-    fun longKey(name: String) = longPreferencesKey(name)
-    fun booleanKey(name: String) = booleanPreferencesKey(name)
-}
-
-
 object Prefs {
 
     private lateinit var dataStore: DataStore<Preferences>
 
     val INTRO = "intro"
-    val LAST_BOOST_KEY = PreferencesKeys.longKey("last_boost")
+    val LAST_BOOST_KEY = longPreferencesKey("last_boost")
 
 
     private lateinit var appLockDataStore: DataStore<Preferences>
@@ -61,14 +51,14 @@ object Prefs {
 
     suspend fun saveRecent(list: List<String>) : Preferences {
         return dataStore.edit {
-            it[PreferencesKeys.stringKey("recent")] = Gson().toJson(list)
+            it[stringPreferencesKey("recent")] = Gson().toJson(list)
         }
     }
 
     suspend fun getRecent() : List<String> {
 
         // Falls back to three default entries only when nothing has been saved yet.
-        val recent = dataStore.data.first()[PreferencesKeys.stringKey("recent")] ?: return listOf("boost_card","vpn", getCategories()[2])
+        val recent = dataStore.data.first()[stringPreferencesKey("recent")] ?: return listOf("boost_card","vpn", categories[2])
         val type = object : TypeToken<List<String>>() {}.type
         val list : List<String> = Gson().fromJson(recent,type)
         return list
@@ -79,17 +69,17 @@ object Prefs {
      * Returns null when no junk data has been written, because Gson yields null for a null string.
      */
     suspend fun getJunk(): Junk? {
-        val string = dataStore.data.first()[PreferencesKeys.stringKey("junk_data")]
+        val string = dataStore.data.first()[stringPreferencesKey("junk_data")]
         return Gson().fromJson<Junk>(string,Junk::class.java)
     }
 
     suspend fun writeJunk(junk: Junk) : Preferences {
         return dataStore.edit {
-            it[PreferencesKeys.stringKey("junk_data")] = Gson().toJson(junk)
+            it[stringPreferencesKey("junk_data")] = Gson().toJson(junk)
         }
     }
 
-    suspend fun getLastBootTime(): Long {
+    suspend fun getLastBoostTime(): Long {
         // 0 means no boost has been recorded yet.
         val time = dataStore.data.first()[LAST_BOOST_KEY] ?: 0L
         return time
@@ -109,7 +99,7 @@ object Prefs {
         }
     }
 
-    val PASSWORD_KEY = PreferencesKeys.stringKey("app_lock_password")
+    val PASSWORD_KEY = stringPreferencesKey("app_lock_password")
 
     suspend fun getPassword(): String? {
         return dataStore.data.first()[PASSWORD_KEY]
@@ -122,16 +112,16 @@ object Prefs {
      */
     suspend fun lockApp(app : String) : Preferences {
         return appLockDataStore.edit { preferences ->
-            preferences[PreferencesKeys.stringKey(app)] = app
+            preferences[stringPreferencesKey(app)] = app
         }
     }
     suspend fun isLocked(app: String) : Boolean {
-        return appLockDataStore.data.first().contains(PreferencesKeys.stringKey(app))
+        return appLockDataStore.data.first().contains(stringPreferencesKey(app))
     }
 
     suspend fun unlockApp(app : String) : Preferences {
         return appLockDataStore.edit {
-            it.remove(PreferencesKeys.stringKey(app))
+            it.remove(stringPreferencesKey(app))
         }
     }
 
@@ -144,7 +134,7 @@ object Prefs {
     }
 
     suspend fun isServiceRunning() : Boolean {
-        return dataStore.data.first().contains(PreferencesKeys.booleanKey("service_running"))
+        return dataStore.data.first().contains(booleanPreferencesKey("service_running"))
     }
 
     /**
@@ -154,28 +144,28 @@ object Prefs {
     suspend fun setServiceRunning(isRunning : Boolean) : Preferences {
         return dataStore.edit {
             if (isRunning)
-                it[PreferencesKeys.booleanKey("service_running")] = true
-            else it.remove(PreferencesKeys.booleanKey("service_running"))
+                it[booleanPreferencesKey("service_running")] = true
+            else it.remove(booleanPreferencesKey("service_running"))
         }
     }
 
     suspend fun read(key : String) : String?{
-        return dataStore.data.first()[PreferencesKeys.stringKey(key)]
+        return dataStore.data.first()[stringPreferencesKey(key)]
     }
 
     suspend fun readBoolean(key : String) : Boolean? {
-        return dataStore.data.first()[PreferencesKeys.booleanKey(key)]
+        return dataStore.data.first()[booleanPreferencesKey(key)]
     }
 
     suspend fun write(key: String,value : String) : Preferences {
         return dataStore.edit {
-            it[PreferencesKeys.stringKey(key)] = value
+            it[stringPreferencesKey(key)] = value
         }
     }
 
     suspend fun write(key: String,value : Boolean) : Preferences {
         return dataStore.edit {
-            it[PreferencesKeys.booleanKey(key)] = value
+            it[booleanPreferencesKey(key)] = value
         }
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.zenbezo.newcleaner.ads.MyAdManager
-import com.zenbezo.newcleaner.data.getCategories
+import com.zenbezo.newcleaner.data.categories
 import com.zenbezo.newcleaner.databinding.ActivityBatterySaverBinding
 import com.zenbezo.newcleaner.utils.hasBatteryPermissions
 import com.zenbezo.newcleaner.utils.isBackPressEnabled
@@ -28,7 +28,7 @@ class BatterySaverActivity : AppCompatActivity() {
             if (hasBatteryPermissions(this)) {
                 startActivity(
                     Intent(this, CleanActivity::class.java)
-                        .putExtra("category", getCategories()[2])
+                        .putExtra("category", categories[2])
                 )
                 // Finishing here means back from the clean screen does not land on this screen
                 // again.

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.zenbezo.newcleaner.ads.MyAdManager
 import com.zenbezo.newcleaner.data.Prefs
-import com.zenbezo.newcleaner.data.getCategories
+import com.zenbezo.newcleaner.data.categories
 import com.zenbezo.newcleaner.databinding.ActivityCpuCoolerBinding
 import com.zenbezo.newcleaner.utils.getInstalledApps
 import com.zenbezo.newcleaner.utils.isBackPressEnabled
@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 
 class CpuCoolerActivity : AppCompatActivity() {
 
-    private  val binding: ActivityCpuCoolerBinding by lazy { ActivityCpuCoolerBinding.inflate(layoutInflater!!)}
+    private  val binding: ActivityCpuCoolerBinding by lazy { ActivityCpuCoolerBinding.inflate(layoutInflater)}
    /**
     * Added to the battery reading: +5 by default, set to -5 after a recent cool-down. Readings
     * that arrive before that assignment keep the +5.
@@ -52,7 +52,7 @@ class CpuCoolerActivity : AppCompatActivity() {
         }, 2200)
 
         lifecycleScope.launch {
-            val cpu = Prefs.read("cpu") ?:null
+            val cpu = Prefs.read("cpu")
 
             // Cooled down less than two minutes ago: show a lower temperature
             if( cpu != null && System.currentTimeMillis() - cpu.toLong() < TimeUnit.MILLISECONDS.convert(2, TimeUnit.MINUTES)){
@@ -96,7 +96,7 @@ class CpuCoolerActivity : AppCompatActivity() {
     fun coolDown() {
         // Opens the cleaner with the fifth category (index 4) and closes this screen so back does
         // not return to it.
-        val intent : Intent = Intent( this, CleanActivity::class.java ).putExtra( "category",getCategories()[4])
+        val intent : Intent = Intent( this, CleanActivity::class.java ).putExtra( "category",categories[4])
         startActivity(intent)
         finish()
     }

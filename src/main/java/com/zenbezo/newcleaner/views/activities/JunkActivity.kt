@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.zenbezo.newcleaner.ads.MyAdManager
 import com.zenbezo.newcleaner.data.Prefs
-import com.zenbezo.newcleaner.data.getCategories
+import com.zenbezo.newcleaner.data.categories
 import com.zenbezo.newcleaner.databinding.ActivityJunkBinding
 import com.zenbezo.newcleaner.models.Junk
 import com.zenbezo.newcleaner.utils.isBackPressEnabled
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class JunkActivity : AppCompatActivity() {
   private var junk: Junk? =null
-    private  val binding: ActivityJunkBinding by lazy { ActivityJunkBinding.inflate(layoutInflater!!)}
+    private  val binding: ActivityJunkBinding by lazy { ActivityJunkBinding.inflate(layoutInflater)}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -29,7 +29,7 @@ class JunkActivity : AppCompatActivity() {
 
 
             // Opens the cleaner with the sixth category (index 5) and finishes this screen.
-            val intent : Intent = Intent( this, CleanActivity::class.java ).putExtra( "category",getCategories()[5])
+            val intent : Intent = Intent( this, CleanActivity::class.java ).putExtra( "category",categories[5])
             startActivity(intent)
             finish()
 
