@@ -30,17 +30,11 @@ fun Context.toast(msg: String) {
     Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
 }
 
-@JvmName("toastIn")
-fun toast(context: Context, msg: String) = context.toast(msg)
-
 fun Context.openActivity(cls: Class<*>) {
     Intent(this, cls).apply {
         startActivity(this)
     }
 }
-
-@JvmName("openActivityFrom")
-fun openActivity(context: Context, cls: Class<*>) = context.openActivity(cls)
 
 /**
  * The button label is always "SETTINGS", and the snackbar stays up for LENGTH_LONG.
@@ -59,10 +53,6 @@ fun Context.showSnackBar(rootView: View, msg: String, action: String) {
             }
         }.show()
 }
-
-@JvmName("showSnackBarIn")
-fun showSnackBar(context: Context, rootView: View, msg: String, action: String) =
-    context.showSnackBar(rootView, msg, action)
 
 fun fillTextViewWithAnimation(textView: TextView, startValue: Int, endValue: Int, postFix: String) {
     val animator = ValueAnimator.ofInt(startValue, endValue)
@@ -173,9 +163,6 @@ fun Activity.showDialogMsg(msg: String) {
         .create()
         .show()
 }
-
-@JvmName("showDialogMsgIn")
-fun showDialogMsg(activity: Activity, msg: String) = activity.showDialogMsg(msg)
 
 fun logEvent(key: String) {
     // The key is both the event name and its ITEM_NAME parameter.

@@ -136,23 +136,23 @@ suspend fun save(
 fun saveFile(context: Context, new: File, old: File, replace: Boolean = true) : Boolean {
     try {
         // The compressed bytes are read first, so a failed read leaves the original in place.
-        val ins = new.readBytes()
+        val bytes = new.readBytes()
         // Without replace the copy sits beside the original as "compressed_<name>".
         var filename = if (replace) old.name else "compressed_${old.name}"
         var outFile = File(old.parent, filename)
         // With replace, outFile is the same path as old, so the original is removed before the
         // compressed bytes are written.
         if (replace) {
-            old.delete().toString()
+            old.delete()
         }
         // An existing file with the target name is overwritten.
         if (outFile.exists()) {
             outFile.delete()
         }
-        var btmap: FileOutputStream
+        var outputStream: FileOutputStream
         try {
             outFile.createNewFile()
-            btmap = FileOutputStream(outFile)
+            outputStream = FileOutputStream(outFile)
         } catch (e: FileNotFoundException) {
             // Fall back to a unique name when the target cannot be opened
             filename = "e_" + System.currentTimeMillis() + "_" + old.name
@@ -161,11 +161,11 @@ fun saveFile(context: Context, new: File, old: File, replace: Boolean = true) : 
                 outFile.delete()
             }
             outFile.createNewFile()
-            btmap = FileOutputStream(outFile)
+            outputStream = FileOutputStream(outFile)
         }
 
-        btmap.use {
-            it.write(ins)
+        outputStream.use {
+            it.write(bytes)
             it.flush()
         }
 
@@ -211,7 +211,7 @@ suspend fun saveFiles(context: Activity,
         withContext(Dispatchers.Main) {
             // The activity finishes only from the interstitial's callback.
             MyAdManager.showInterstitial(context) {
-                toast(context, "files saved")
+                context.toast("files saved")
                 context.finish()
             }
 

@@ -16,9 +16,6 @@ import androidx.core.content.ContextCompat
 fun Context.hasPermission(permission: String): Boolean =
     ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
-@JvmName("hasPermissionIn")
-fun hasPermission(context: Context, permission: String) = context.hasPermission(permission)
-
 /**
  * The battery saver writes the screen brightness, a system setting, and turns Bluetooth off,
  * which from Android 12 needs BLUETOOTH_CONNECT.

@@ -73,7 +73,6 @@ class SplashActivity : AppCompatActivity() {
         binding.btnStart.setOnClickListener {
             MyAdManager.showInterstitial(this) {
                 openActivity(
-                    this,
                     if (Preference.getString("intro_done") != null) MainActivity::class.java
                     else IntroActivity::class.java
                 )
@@ -92,8 +91,8 @@ class SplashActivity : AppCompatActivity() {
 
             // Opened from a notification: skip the splash and go straight to junk cleaning
             if (fromNotification) {
-                openActivity(this, MainActivity::class.java)
-                openActivity(this, JunkActivity::class.java)
+                openActivity(MainActivity::class.java)
+                openActivity(JunkActivity::class.java)
                 finish()
                 return@observe
             }

@@ -129,7 +129,7 @@ class CategoryFragment : Fragment() {
     }
 
     private fun goto(targetActivity: Class<*>, option: String) {
-        openActivity(requireContext(), targetActivity)
+        requireContext().openActivity(targetActivity)
         saveOption(option)
     }
 
@@ -175,8 +175,7 @@ class CategoryFragment : Fragment() {
     private fun allAppClick(findMalicious: Boolean = false) {
         // API 24 is Android 7.0. Below it the feature is refused before any permission check.
         if (Build.VERSION.SDK_INT < 24) {
-            showDialogMsg(
-                requireActivity(),
+            requireActivity().showDialogMsg(
                 "The Feature is Not Supported!\nYour Android OS Version is smaller then 7\nUpadate to Android 7 or later version."
             )
             return
@@ -225,7 +224,7 @@ class CategoryFragment : Fragment() {
             dialog.dismiss()
         }
         binding.btnExcludeBattery.setOnClickListener {
-            ignoreBatteryOptimization((requireContext()))
+            ignoreBatteryOptimization(requireContext())
             settingFlag[0] = true
             dialog.dismiss()
         }

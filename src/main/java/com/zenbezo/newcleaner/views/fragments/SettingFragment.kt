@@ -36,8 +36,7 @@ class SettingFragment : Fragment() {
             // screen.
             lifecycleScope.launch {
                 // No stored password yet: set one up, otherwise offer to change it
-                openActivity(
-                    requireContext(),
+                requireContext().openActivity(
                     if (Prefs.getPassword() == null)
                         PasswordActivity::class.java
                     else
@@ -57,7 +56,7 @@ class SettingFragment : Fragment() {
         }
 
         binding.tvPrivacy.setOnClickListener {
-            openActivity(requireContext(), PrivacyActivity::class.java)
+            requireContext().openActivity(PrivacyActivity::class.java)
         }
 
         binding.tvMoreApps.setOnClickListener {

@@ -38,24 +38,24 @@ class ChangePasswordActivity : AppCompatActivity() {
         // Checks run in this order: empty fields, old password, length, match. The first failure
         // shows a toast and returns without saving.
         if (password.isEmpty() || confirmPassword.isEmpty() || oldPassword.isEmpty()) {
-            toast(this, "fields can't be empty")
+            toast("fields can't be empty")
             return
         }
 
         if (oldPassword != mOldPassword) {
-            toast(this, "Old Password isn't correct")
+            toast("Old Password isn't correct")
             return
         }
 
         // The minimum length is 4, so "1234" passes and "123" fails. Longer passwords are
         // accepted.
         if (password.length < 4 || confirmPassword.length < 4) {
-            toast(this, "password should be 4 digit long!")
+            toast("password should be 4 digit long!")
             return
         }
 
         if (password != confirmPassword) {
-            toast(this, "password not matched!")
+            toast("password not matched!")
             return
         }
 
@@ -67,7 +67,7 @@ class ChangePasswordActivity : AppCompatActivity() {
             .setPositiveButton("YES") { dialog, _ ->
                 lifecycleScope.launch {
                     Prefs.savePassword(password)
-                    toast(this@ChangePasswordActivity, "password saved")
+                    toast("password saved")
                     dialog.dismiss()
                     startActivity(
                         Intent(

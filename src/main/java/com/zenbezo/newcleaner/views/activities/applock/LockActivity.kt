@@ -42,7 +42,7 @@ class LockActivity : AppCompatActivity() {
                 AppLockService.recentlyUnlock = intent.getStringExtra("locked_app") ?: ""
                 finishAndRemoveTask()
             } else {
-                toast(this@LockActivity, "wrong password")
+                toast("wrong password")
             }
         }
     }

@@ -29,18 +29,18 @@ class PasswordActivity : AppCompatActivity() {
         // The checks run in order: empty, then length, then match. The first one that fails shows
         // its toast and returns, so the user sees only one message.
         if (password.isEmpty() || confirmPassword.isEmpty()) {
-            toast(this, "fields can't be empty")
+            toast("fields can't be empty")
             return
         }
 
         // Any length of 4 or more characters passes.
         if (password.length < 4 || confirmPassword.length < 4) {
-            toast(this, "password should be 4 digit long!")
+            toast("password should be 4 digit long!")
             return
         }
 
         if (password != confirmPassword) {
-            toast(this, "password not matched!")
+            toast("password not matched!")
             return
         }
 
@@ -49,7 +49,7 @@ class PasswordActivity : AppCompatActivity() {
             .setPositiveButton("YES") { dialog, _ ->
                 lifecycleScope.launch {
                     Prefs.savePassword(password)
-                    toast(this@PasswordActivity, "password saved")
+                    toast("password saved")
                     dialog.dismiss()
 
                     startActivity(Intent(this@PasswordActivity, AppLockActivity::class.java))

@@ -73,7 +73,7 @@ class ChooserFragment : BottomSheetDialogFragment() {
 
     private fun getContent(contentType: String) {
         this.contentType = contentType
-        if (!hasPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!requireContext().hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // When no rationale should be shown, which happens on the first request or after a
             // permanent denial, a snackbar links to app settings. The permission request is
             // launched in both cases.
@@ -82,8 +82,7 @@ class ChooserFragment : BottomSheetDialogFragment() {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             ) {
-                showSnackBar(
-                    requireContext(),
+                requireContext().showSnackBar(
                     binding.rootView,
                     "Storage Permission Required",
                     Settings.ACTION_APPLICATION_DETAILS_SETTINGS

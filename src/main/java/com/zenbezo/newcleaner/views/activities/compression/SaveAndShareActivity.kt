@@ -153,7 +153,7 @@ class SaveAndShareActivity : AppCompatActivity() {
                             // The toast and finish wait for the interstitial callback, so the
                             // screen closes only after the ad flow ends.
                             MyAdManager.showInterstitial(this@SaveAndShareActivity) {
-                                toast(this@SaveAndShareActivity, "files saved")
+                                toast("files saved")
                                 finish()
                             }
                         }

@@ -37,7 +37,7 @@ class FilesDuplicationActivity : AppCompatActivity() {
     }
 
     private fun findDuplicateFiles(type: FileType) {
-        if (!hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)){
+        if (!hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
             // Permission was permanently denied: point the user to the app settings
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 this.showSnackBar(binding.root, "Storage Permission Required", Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
