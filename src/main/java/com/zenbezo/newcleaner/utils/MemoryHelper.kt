@@ -97,7 +97,7 @@ fun installedApps(activity: Activity): List<AppDetail> {
 
                 // Before API 26, or when storage stats are null, the size is the APK file length
                 // and data and cache count as 0.
-                val (appSize, dataSize, cacheSize) = if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+                val (appSize, dataSize, cacheSize) = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     getStorageStats(activity, packageName)?.let {
                         Triple(it.appBytes, it.dataBytes, it.cacheBytes)
                     } ?: Triple(File(candidate.applicationInfo.sourceDir).length(), 0L, 0L)
@@ -131,7 +131,7 @@ fun findMaliciousApps(activity: Activity): List<AppDetail> {
     // place.
     val installedApps = installedApps(activity) as MutableList<AppDetail>
     installedApps.removeIf {
-        if(verifyInstallerId(activity, it.packageName)) true else false
+        verifyInstallerId(activity, it.packageName)
     }
     return installedApps
 }

@@ -10,7 +10,7 @@ import com.zenbezo.newcleaner.databinding.ActivityExitBinding
  * back press also leaves RESULT_CANCELED.
  */
 class ExitActivity : AppCompatActivity() {
-    private  val binding: ActivityExitBinding by lazy { ActivityExitBinding.inflate(layoutInflater!!)}
+    private  val binding: ActivityExitBinding by lazy { ActivityExitBinding.inflate(layoutInflater)}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnima
 
 class IntroActivity : AppCompatActivity() {
 
-    private  val binding: ActivityIntroBinding by lazy { ActivityIntroBinding.inflate(layoutInflater!!)}
+    private  val binding: ActivityIntroBinding by lazy { ActivityIntroBinding.inflate(layoutInflater)}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 
 class RateUsDialog(context: Context) : Dialog(context, R.style.Theme_AppCompat_Dialog_Alert) {
 
-    private val binding by lazy { DialogRateBinding.inflate((LayoutInflater.from(context))) }
+    private val binding by lazy { DialogRateBinding.inflate(LayoutInflater.from(context)) }
     private var selectedStars = 0
 
     /**

@@ -207,5 +207,5 @@ class VideoCompressActivity : AppCompatActivity() {
 
     }
 
-    fun logMsg(msg: String) = Log.d("compression_complet" + "t12:", msg)
+    fun logMsg(msg: String) = Log.d("compression_complett12:", msg)
 }
